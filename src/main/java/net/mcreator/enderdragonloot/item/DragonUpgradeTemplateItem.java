@@ -1,0 +1,10 @@
+package net.mcreator.enderdragonloot.item;
+
+import net.minecraft.world.item.Item;
+
+public class DragonUpgradeTemplateItem extends Item {
+	public DragonUpgradeTemplateItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}
